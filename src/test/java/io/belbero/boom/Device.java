@@ -27,15 +27,6 @@ class Device {
 
 	final ArrayList<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
-	/** Game settings back to their defaults, and every sound playable. */
-	static void reset() {
-		GameData.teams_count = 2;
-		GameData.round_duration = 60;
-		GameData.to_restart = false;
-		GameData.to_quit = false;
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(300, 0));
-	}
-
 	Device() {
 		open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
 		settle();

@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,21 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
-public class GameTest {
-
-	private Device device;
-
-	@Before
-	public void set_up() {
-		Device.reset();
-	}
-
-	@After
-	public void tear_down() {
-		if (device != null) {
-			device.close();
-		}
-	}
+public class GameTest extends AppTest {
 
 	private Device new_game() {
 		device = new Device();

@@ -6,28 +6,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class RestartQuitTest {
-
-	private Device device;
+public class RestartQuitTest extends AppTest {
 
 	@Before
-	public void set_up() {
-		Device.reset();
+	public void start_a_game() {
 		GameData.round_duration = 1;
 		device = new Device();
 		device.click(R.id.new_game);
-	}
-
-	@After
-	public void tear_down() {
-		device.close();
 	}
 
 	@Test

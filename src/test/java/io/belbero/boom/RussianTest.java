@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,21 +12,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "ru")
-public class RussianTest {
-
-	private Device device;
-
-	@Before
-	public void set_up() {
-		Device.reset();
-	}
-
-	@After
-	public void tear_down() {
-		if (device != null) {
-			device.close();
-		}
-	}
+public class RussianTest extends AppTest {
 
 	@Test
 	public void a_turn_a_round_and_a_table_are_russian() {
