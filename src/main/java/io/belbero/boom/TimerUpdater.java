@@ -47,17 +47,22 @@ class TimerUpdater extends AsyncTask<Round, Integer, Round> {
 	    if(normal_state) {
 	    	try {
 	            mp.prepare();
+	            // Released once the signal has played.
+	            mp.setOnCompletionListener(MediaPlayer::release);
 	            mp.start();
 	        } catch (IOException e) {
 	            // A player that failed to prepare is released and not kept.
 	            mp.release();
 	            mp = null;
 	        }
+	    } else {
+	    	mp.release();
+	    	mp = null;
 	    }
 	}
 
 	/**
-	 * Each tick is two 450 ms sleeps with a cancel check between, so a cancel is seen within about
+	 * Each tick is two 500 ms sleeps with a cancel check between, so a cancel is seen within about
 	 * half a tick; an interrupt repeats the tick.
 	 */
 	@Override protected Round doInBackground(Round... ctxs) {
@@ -65,9 +70,9 @@ class TimerUpdater extends AsyncTask<Round, Integer, Round> {
 		while (seconds_passed <= GameData.round_duration) {
 			try {
 				if (!isCancelled()) {
-					Thread.sleep(450);
+					Thread.sleep(500);
 					if (!isCancelled()) {
-						Thread.sleep(450);
+						Thread.sleep(500);
 						// Published even while paused, so the display keeps showing the held
 						// value.
 						publishProgress(seconds_passed);

@@ -133,6 +133,20 @@ public class GameTest extends AppTest {
 	}
 
 	@Test
+	public void timer_counts_seconds_of_real_time() {
+		GameData.round_duration = 4;
+		new_game();
+		device.click(R.id.turn_start_btn);
+		TextView timer = (TextView)device.top(Round.class).findViewById(R.id.timer);
+		device.wait_for(() -> timer.getText().toString().equals("00:03"));
+		long start = System.nanoTime();
+		device.wait_for(() -> timer.getText().toString().equals("00:00"));
+		// Three seconds counted, with room for the test's polling
+		long millis = (System.nanoTime() - start) / 1000000;
+		assertTrue(millis + " ms", millis >= 2850);
+	}
+
+	@Test
 	public void timer_shows_minutes_and_seconds() {
 		GameData.new_game();
 		GameData.round_duration = 90;
