@@ -40,10 +40,10 @@ class Words {
 		// exists before these assignments. Each assignment names its index explicitly, so swapping
 		// two blocks does not move a word. A repeated index silently replaces the earlier row and
 		// leaves some other slot null, which nothing here detects. The Russian words follow
-		// alphabetical order from А to Я, except the rows at 466, 650 and 663. Capital and small
+		// alphabetical order from А to Я. Capital and small
 		// Cyrillic letters other than ё sit in alphabet order in Unicode, and no word here uses ё,
-		// so String.compareTo on the first elements follows the same order outside those three
-		// rows. To insert a word at its alphabetical place, every later index and the array size
+		// so String.compareTo on the first elements follows the same order.
+		// To insert a word at its alphabetical place, every later index and the array size
 		// must move up by one.
 		all_words[0] = new String[] {  
 			"Август",
@@ -2390,8 +2390,8 @@ class Words {
 		};
 		
 		all_words[466] = new String[] {  
-			"1",
-			"True"
+			"Истина",
+			"Verity"
 		};
 		
 		all_words[467] = new String[] {  
@@ -3310,8 +3310,8 @@ class Words {
 		};
 		
 		all_words[650] = new String[] {  
-			"0",
-			"False"
+			"Ложь",
+			"Lie"
 		};
 		
 		all_words[651] = new String[] {  
@@ -3375,8 +3375,8 @@ class Words {
 		};
 		
 		all_words[663] = new String[] {  
-			"Tee-shirt",
-			"Mike"
+			"Майка",
+			"Tee-shirt"
 		};
 		
 		all_words[664] = new String[] {  

@@ -38,6 +38,15 @@ public class RussianTest extends AppTest {
 	}
 
 	@Test
+	public void every_word_is_a_russian_noun_in_alphabet_order() {
+		for (int i = 0; i < Words.all_words_length; ++i) {
+			String word = Words.all_words[i][0];
+			assertTrue(i + ": " + word, word.matches("[А-Я][а-я]+"));
+			assertTrue(i + ": " + word, i == 0 || Words.all_words[i - 1][0].compareTo(word) < 0);
+		}
+	}
+
+	@Test
 	public void seconds_take_their_russian_plural() {
 		assertEquals("Раунд: 1 секунда", GameTest.duration_shown(1));
 		assertEquals("Раунд: 22 секунды", GameTest.duration_shown(22));
