@@ -19,20 +19,20 @@ public class GameOver extends TableStats {
 		setContentView(R.layout.activity_game_over);
 		fill_stats_table(R.id.stats_table);
 
-		// w_c becomes the winning team's index, or -1 when the top score is shared.
+		// winner_index becomes the winning team's index, or -1 when the top score is shared.
 		for (int p = 0; p < GameData.teams_count; ++p) {
-			if (GameData.scores[p] > m_p) {
-				m_p = GameData.scores[p];
-				w_c = p;
-			} else if (GameData.scores[p] == m_p) {
-				w_c = -1;
+			if (GameData.scores[p] > max_score) {
+				max_score = GameData.scores[p];
+				winner_index = p;
+			} else if (GameData.scores[p] == max_score) {
+				winner_index = -1;
 			}
 		}
 		TextView winner_text = (TextView)findViewById(R.id.winner);
-		if (w_c < 0) {
+		if (winner_index < 0) {
 			winner_text.setText(getString(R.string.draw));
 		} else {
-			winner_text.setText(getString(R.string.winner) + (w_c + 1));
+			winner_text.setText(getString(R.string.winner) + (winner_index + 1));
 		}
 
 		View v = findViewById(R.id.close);

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 class TableStats extends TurnActivity {
 
-	public int m_p = -1;
-	public int w_c = -2;
+	public int max_score = -1;
+	public int winner_index = -2;
 	
 	/**
 	 * Adds one row per team; each inflated stats_table_row must hold a RelativeLayout whose first
