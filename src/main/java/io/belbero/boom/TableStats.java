@@ -26,13 +26,13 @@ class TableStats extends TurnActivity {
 			TextView team_title = (TextView)stats_row.getChildAt(0);
 			team_title.setText(getString(R.string.team) + (p + 1));
 			TextView team_score = (TextView)stats_row.getChildAt(1);
-			String val_string = null;
+			String scores_word = null;
 			if (russian) {
-				val_string = get_scores_in_case_ru(GameData.scores[p]);
+				scores_word = get_scores_in_case_ru(GameData.scores[p]);
 			} else {
-				val_string = get_scores_in_case(GameData.scores[p]);
+				scores_word = get_scores_in_case(GameData.scores[p]);
 			}
-			String result = Integer.toString(GameData.scores[p]) + " " + val_string;			
+			String result = Integer.toString(GameData.scores[p]) + " " + scores_word;			
 			team_score.setText(result);
 		}
 	}
@@ -46,15 +46,15 @@ class TableStats extends TurnActivity {
 	 * → "очко", 23 → "очка", 112 → "очков". Negative values always get "очков".
 	 */
 	private static String get_scores_in_case_ru(int val) {
-		int some_part = val % 100;
-		if ((some_part >= 11) && (some_part <= 14)) {
+		int last_digits = val % 100;
+		if ((last_digits >= 11) && (last_digits <= 14)) {
 			return "очков";
 		}
-		some_part %= 10;
-		if (some_part == 1) {
+		last_digits %= 10;
+		if (last_digits == 1) {
 			return "очко";
 		}
-		if ((some_part >= 2) && (some_part <= 4)) {
+		if ((last_digits >= 2) && (last_digits <= 4)) {
 			return "очка";
 		}
 		return "очков";

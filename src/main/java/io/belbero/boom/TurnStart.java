@@ -13,15 +13,15 @@ public class TurnStart extends TurnActivity {
 	 * "секунда", 22 → "секунды", 60 → "секунд".
 	 */
 	private static String get_seconds_in_case_ru(int val) {
-		int some_part = val % 100;
-		if ((some_part >= 11) && (some_part <= 14)) {
+		int last_digits = val % 100;
+		if ((last_digits >= 11) && (last_digits <= 14)) {
 			return "секунд";
 		}
-		some_part %= 10;
-		if (some_part == 1) {
+		last_digits %= 10;
+		if (last_digits == 1) {
 			return "секунда";
 		}
-		if ((some_part >= 2) && (some_part <= 4)) {
+		if ((last_digits >= 2) && (last_digits <= 4)) {
 			return "секунды";
 		}
 		return "секунд";
