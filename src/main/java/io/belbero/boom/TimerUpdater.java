@@ -41,10 +41,8 @@ class TimerUpdater extends AsyncTask<Round, Integer, Round> {
     }
 	
 	private void play_timeover_signal(Round ctx) {
-		boolean normal_state = false;
 	    mp = new MediaPlayer();
-	    normal_state = Round.init_media_player(mp, ctx.getResources().openRawResourceFd(R.raw.finish_2));
-	    if(normal_state) {
+	    if(Round.init_media_player(mp, ctx.getResources().openRawResourceFd(R.raw.finish_2))) {
 	    	try {
 	            mp.prepare();
 	            // Released once the signal has played.
